@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK's KrollDict: a script object's keys and values.
+package org.appcelerator.kroll;
+
+import java.util.HashMap;
+
+public class KrollDict extends HashMap<String, Object>
+{
+}
