@@ -99,4 +99,4 @@ public final class ZendaRio2017AppInfo
         return "";
     }
 
-};
+}

@@ -97,4 +97,4 @@ public final class ZendaRio2017Application extends TiApplication
 	{
 	}
 
-            }
+}
