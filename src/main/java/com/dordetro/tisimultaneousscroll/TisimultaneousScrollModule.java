@@ -125,7 +125,6 @@ public class TisimultaneousScrollModule extends KrollModule implements ScrollVie
 
 			}
 			float_labels(_x, _y);
-			return;
 
 		} catch (Exception e) {}
 
