@@ -54,8 +54,7 @@ public final class MellaViaApplication extends TiApplication {
      * Hands the root activity and this application to TiVerify; nothing in this class calls it.
      */
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify tiVerify = new TiVerify(rootActivity,this);
-        tiVerify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 
 }

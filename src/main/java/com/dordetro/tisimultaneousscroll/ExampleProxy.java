@@ -50,8 +50,7 @@ public class ExampleProxy extends TiViewProxy
 				}
 			}
 
-			TiCompositeLayout myCompositeLayout = new TiCompositeLayout(proxy.getActivity(), arrangement);
-			setNativeView(myCompositeLayout);
+			setNativeView(new TiCompositeLayout(proxy.getActivity(), arrangement));
 		}
 
 		@Override

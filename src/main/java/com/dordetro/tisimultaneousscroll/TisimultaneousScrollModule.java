@@ -54,8 +54,7 @@ public class TisimultaneousScrollModule extends KrollModule implements ScrollVie
 	@Kroll.method
 	public void bind_scrolls(KrollDict _params)
 	{
-		TiApplication appContext = TiApplication.getInstance();
-		Activity activity = appContext.getCurrentActivity();
+		Activity activity = TiApplication.getInstance().getCurrentActivity();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
 		// Both keys must be present and hold arrays; a missing key or another type throws here.
@@ -132,8 +131,7 @@ public class TisimultaneousScrollModule extends KrollModule implements ScrollVie
 
 	@Kroll.method
 	public void openPackage(String packageName) {
-		TiApplication context = TiApplication.getInstance();
-		Activity activity = context.getCurrentActivity();
+		Activity activity = TiApplication.getInstance().getCurrentActivity();
 	    Intent i = activity.getPackageManager()
 	        .getLaunchIntentForPackage(packageName);
 	    // Launches the installed app; otherwise opens its store page through a market: URI.
