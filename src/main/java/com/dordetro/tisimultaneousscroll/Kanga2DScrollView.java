@@ -5,7 +5,8 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /**
- * Scrolls its content both ways as it is dragged and tells its listener every new offset.
+ * Scrolls its content both ways as it is dragged and tells its listener each offset a drag
+ * reaches; scrollTo moves it without telling.
  */
 public class Kanga2DScrollView extends FrameLayout
 {
